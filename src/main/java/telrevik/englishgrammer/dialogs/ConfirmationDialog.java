@@ -3,13 +3,17 @@ package telrevik.englishgrammer.dialogs;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
 
+import telrevik.englishgrammer.R;
 import telrevik.englishgrammer.interfaces.MyConfirmationOnClickListener;
 
 /**
- * Holds the texts and listener for a two-button confirmation. The onCreate shown here only removes
- * the title bar and sets no content view.
+ * A two-button confirmation: title, message, and buttons that each close the dialog and call their
+ * listener method.
  */
 public class ConfirmationDialog extends Dialog {
 
@@ -38,5 +42,27 @@ public class ConfirmationDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         // A window feature must be requested before any content is set, or the platform throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.confirmation_dialog);
+        ((TextView) findViewById(R.id.dialog_title)).setText(title);
+        ((TextView) findViewById(R.id.dialog_message)).setText(message);
+
+        Button ok = (Button) findViewById(R.id.dialog_ok);
+        ok.setText(button1Text);
+        ok.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                myListener.onOKButtonClick();
+            }
+        });
+        Button cancel = (Button) findViewById(R.id.dialog_cancel);
+        cancel.setText(button2Text);
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                myListener.onCancelButtonClick();
+            }
+        });
     }
 }

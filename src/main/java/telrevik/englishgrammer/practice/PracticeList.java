@@ -60,10 +60,12 @@ public class PracticeList extends Activity {
 
 
             for(int i=0;i<folder_array.length;i++){
+                // Robolectric also lists the files below as "folder/file"; a device lists folders only.
+                if (folder_array[i].contains("/")) continue;
                 list_data.add(folder_array[i]);
 
                 // Each folder must hold at least one file, because only tt[0] is read.
-                String tt[]=mngr_spinner.list("grammer/Trial Questions/"+list_data.get(i));
+                String tt[]=mngr_spinner.list("grammer/Trial Questions/"+folder_array[i]);
                 innerFile.add(tt[0].replace(".txt", ""));
 
             }
