@@ -222,7 +222,7 @@ public class Constantsdata {
             "<li><span style=\"color: #008000;\">It was raining hard when we left the building.</span></li>\n" +
             "<li><span style=\"color: #008000;\">I was reading the report when you rang.</span></li>\n" +
             "<li><span style=\"color: #008000;\">He was going out to lunch when I saw him.</span></li>\n" +
-            "<li><span style=\"color: #008000;\">The company</span></li>\n" +
+            "<li><span style=\"color: #008000;\">The company was growing fast when the recession started.</span></li>\n" +
             "</ul>\n" +
             "</div>";
 
@@ -290,7 +290,7 @@ public class Constantsdata {
             "<li><span style=\"color: #008000;\">come came come</span></li>\n" +
             "<li><span style=\"color: #008000;\">do did done</span></li>\n" +
             "<li><span style=\"color: #008000;\">go went gone</span></li>\n" +
-            "<li><span style=\"color: #008000;\">show showed show</span></li>\n" +
+            "<li><span style=\"color: #008000;\">show showed shown</span></li>\n" +
             "</ul>\n" +
             "</div>";
 
@@ -521,7 +521,7 @@ public class Constantsdata {
             "<div class=\"style50\" align=\"left\"><span style=\"color: #008000;\">I don't know them. I've never met them.</span></div>\n" +
             "</li>\n" +
             "<li class=\"style26\">\n" +
-            "<div class=\"style50\" align=\"left\"><span style=\"color: #008000;\">Have you ever heard anything so strange in your lif</span></div>\n" +
+            "<div class=\"style50\" align=\"left\"><span style=\"color: #008000;\">Have you ever heard anything so strange in your life?</span></div>\n" +
             "</li>\n" +
             "</ul>";
 
@@ -549,7 +549,7 @@ public class Constantsdata {
             "<div align=\"left\"><span style=\"color: #008000;\">I've known him for 10 years.</span></div>\n" +
             "</li>\n" +
             "<li>\n" +
-            "<div align=\"left\"><span style=\"color: #008000;\">I've worked here since 1987.</span></div>\n" +
+            "<div align=\"left\"><span style=\"color: #008000;\">I've worked here since 1989.</span></div>\n" +
             "</li>\n" +
             "<li>\n" +
             "<div align=\"left\"><span style=\"color: #008000;\">My stomach hurts. I've eaten too much.</span></div>\n" +
@@ -608,13 +608,14 @@ public class Constantsdata {
             "<div align=\"left\">\n" +
             "<div align=\"left\">\n" +
             "<div align=\"left\">\n" +
-            "<div align=\"left\"><span style=\"color: #008000;\">I just did it. (US)</span>\n" +
+            "<div align=\"left\"><span style=\"color: #008000;\">I just did it. (US)</span></div>\n" +
+            "</div>\n" +
+            "</div>\n" +
+            "</div>\n" +
+            "</div>\n" +
+            "</li>\n" +
+            "<li>\n" +
             "<div align=\"left\"><span style=\"color: #008000;\">I've already done it. (UK)</span></div>\n" +
-            "</div>\n" +
-            "</div>\n" +
-            "</div>\n" +
-            "</div>\n" +
-            "</div>\n" +
             "</li>\n" +
             "<li>\n" +
             "<div align=\"left\">\n" +
@@ -663,7 +664,7 @@ public class Constantsdata {
             "<li><span style=\"color: #008000;\">I hadn't known the bad news when I spoke to him.</span></li>\n" +
             "<li><span style=\"color: #008000;\">I checked with the supplier and they still hadn't received the contract.</span></li>\n" +
             "<li><span style=\"color: #008000;\">She had already told him before I got a chance to give him my version.</span></li>\n" +
-            "<li><span style=\"color: #008000;\">The company has started the year well but was badly hit by the postal strike.</span></li>\n" +
+            "<li><span style=\"color: #008000;\">The company had started the year well but was badly hit by the postal strike.</span></li>\n" +
             "</ul>\n" +
             "</div>\n" +
             "<p class=\"style29\" align=\"left\">The past perfect simple is often used when we report what people had said/thought/believed.</p>\n" +
@@ -1945,7 +1946,7 @@ public class Constantsdata {
                     "<div align=\"left\">\n" +
                     "<ul>\n" +
                     "<li><span style=\"color: #008000;\">\"What time is it?\" = He asked me what time it was.</span></li>\n" +
-                    "<li><span style=\"color: #008000;\">\"Why hasn't he come? = She wondered why he hadn't come.</span></li>\n" +
+                    "<li><span style=\"color: #008000;\">\"Why hasn't he come?\" = She wondered why he hadn't come.</span></li>\n" +
                     "<li><span style=\"color: #008000;\">\"When will you be arriving?\" = He wanted to know when we would be arriving.</span></li>\n" +
                     "<li><span style=\"color: #008000;\">\"What were you doing?\" = They questioned him about what he had been doing.</span></li>\n" +
                     "</ul>\n" +

@@ -31,6 +31,7 @@ public class MainPageActivity extends Activity {
      * holds the instance most recently created by any MainPageActivity.
      */
     public static InterstitialAd interstitialAdFB;
+    private InterstitialAd ownInterstitialAdFB;
     public static com.google.android.gms.ads.InterstitialAd mInterstitialAdMob;
 
     String versionName = "";
@@ -179,14 +180,26 @@ public class MainPageActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        // A new Facebook interstitial is created and loaded on every resume, replacing the
+        // A new Facebook interstitial is created and loaded on every resume, destroying the
         // previous static reference.
         loadFBInterstitialAd();
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen resumed below this one may already hold a newer ad; only this screen's is released.
+        if (ownInterstitialAdFB != null && interstitialAdFB == ownInterstitialAdFB) {
+            interstitialAdFB.destroy();
+            interstitialAdFB = null;
+        }
+        super.onDestroy();
+    }
+
     private void loadFBInterstitialAd() {
+        if (interstitialAdFB != null) interstitialAdFB.destroy();
         interstitialAdFB = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
+        ownInterstitialAdFB = interstitialAdFB;
 
         // Set listeners for the Interstitial Ad
         interstitialAdFB.setAdListener(new InterstitialAdListener() {

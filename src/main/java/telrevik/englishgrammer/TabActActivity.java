@@ -537,8 +537,14 @@ public class TabActActivity extends AppCompatActivity implements View.OnClickLis
         loadFBInterstitialAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) interstitialAdFB.destroy();
+        super.onDestroy();
+    }
+
     /**
-     * Replaces interstitialAdFB with a new instance and starts loading it. The placement id comes
+     * Destroys interstitialAdFB and replaces it with a new instance that starts loading. The placement id comes
      * from the string resource fb_interstitial. A tap before loading completes finds isAdLoaded()
      * false and shows no ad.
      */
@@ -546,6 +552,7 @@ public class TabActActivity extends AppCompatActivity implements View.OnClickLis
 
         // Instantiate an InterstitialAd object.
         // NOTE the UniqueID of Facebook Interstitial Ad in String Resource
+        if (interstitialAdFB != null) interstitialAdFB.destroy();
         interstitialAdFB = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
         // Every callback is empty, so a load error is ignored and dismissal triggers no reload.
         // The only reload point is the next onResume.

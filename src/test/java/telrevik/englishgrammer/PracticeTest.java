@@ -1,6 +1,7 @@
 package telrevik.englishgrammer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,9 @@ public class PracticeTest {
         assertEquals("Wrong : 2", ((TextView) result.findViewById(R.id.wrong_tv)).getText().toString());
         assertEquals("You scored 60% marks in this test.",
                 ((TextView) result.findViewById(R.id.total_tv)).getText().toString());
+        // backing out of the result leaves nothing to submit again
+        result.cancel();
+        assertFalse(test.findViewById(R.id.submitButton).isEnabled());
         result.findViewById(R.id.go_back).performClick();
         assertTrue(test.isFinishing());
 

@@ -181,6 +181,8 @@ public class PracticeGrammar extends Activity {
             // upcoming number.
             qCount+=1;
         }else{
+            // The quiz is over: a further submit would count the last answer again.
+            submit.setEnabled(false);
             if(practiceMode){
 
                 // The score key is the last path segment of selected_folder with ".html" removed.

@@ -92,11 +92,12 @@ public class PracticeList extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        // A new ad object is created and loaded on every resume, replacing the previous one.
+        // A new ad object is created and loaded on every resume, destroying the previous one.
         loadFBInterstitialAd();
     }
 
     private void loadFBInterstitialAd() {
+        if (interstitialAdFB != null) interstitialAdFB.destroy();
         interstitialAdFB = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
         interstitialAdFB.setAdListener(new InterstitialAdListener() {
             @Override
