@@ -544,9 +544,9 @@ public class TabActActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
-     * Destroys interstitialAdFB and replaces it with a new instance that starts loading. The placement id comes
-     * from the string resource fb_interstitial. A tap before loading completes finds isAdLoaded()
-     * false and shows no ad.
+     * Destroys interstitialAdFB and replaces it with a new instance that starts loading. The
+     * placement id comes from the string resource fb_interstitial. A tap before loading completes
+     * finds isAdLoaded() false and shows no ad.
      */
     private void loadFBInterstitialAd() {
 
