@@ -86,15 +86,15 @@ public class PracticeGrammar extends Activity {
             }});
 
 
-        // If this folder cannot be listed, data1 stays null. The [0] access below then throws into
-        // the catch, and no question is shown.
+        // If this folder cannot be listed, entries stays null. The [0] access below then throws
+        // into the catch, and no question is shown.
         String path = getIntent().getStringExtra("name");
 
-        String[] data1 = null;
+        String[] entries = null;
 
         try{
 
-            data1 = getResources().getAssets().list(path);
+            entries = getResources().getAssets().list(path);
 
         }catch(Exception e){
         }
@@ -102,7 +102,7 @@ public class PracticeGrammar extends Activity {
         try{
 
             // the first file in the asset folder holds the questions
-            String tag = data1[0];
+            String tag = entries[0];
             selected_folder = tag;
             allObjects = getQuestions(getJSON(path+File.separator+tag));
 
@@ -274,7 +274,7 @@ public class PracticeGrammar extends Activity {
         TextView question=new TextView(this);
         question.setTextSize(20);
         question.setText(qtxt);
-        question.setTextColor(Color.parseColor("#000000"));
+        question.setTextColor(Color.BLACK);
         question.setPadding(5, 5, 5, 5);
 
         setMargins(question,0,0,0,5);
@@ -296,7 +296,7 @@ public class PracticeGrammar extends Activity {
 
         question.setPadding(5, 5, 5, 5);
 
-        question.setTextColor(Color.parseColor("#000000"));
+        question.setTextColor(Color.BLACK);
         setMargins(question,0,0,0,5);
         return question;
     }
@@ -358,26 +358,26 @@ public class PracticeGrammar extends Activity {
 
             for (int o = 0; o < jArray.length(); o++) {
                 JSONObject json_data2 = jArray.getJSONObject(o);
-                String dar=json_data2.getString("Mainhd");
+                String mainHeading=json_data2.getString("Mainhd");
                 // Sub is converted to a string and parsed again, so it may be either an array or a
                 // string holding one.
-                JSONArray raju= new JSONArray(json_data2.get("Sub").toString().trim());
-                for ( int i=0; i<raju.length(); i++) {
-                    JSONObject json_data = raju.getJSONObject(i);
+                JSONArray subQuestions= new JSONArray(json_data2.get("Sub").toString().trim());
+                for ( int i=0; i<subQuestions.length(); i++) {
+                    JSONObject json_data = subQuestions.getJSONObject(i);
 
                     // split does not trim, so "a,b" looks up keys "a" and "b", but "a, b" looks up
                     // " b".
-                    String[] op=json_data.getString("optns").toString().trim().split(",");
+                    String[] optionKeys=json_data.getString("optns").trim().split(",");
 
 
 
-                    ArrayList<String> tt=new ArrayList<String>();
-                    for (String string : op) {
-                        tt.add(json_data.getString(string));
+                    ArrayList<String> optionTexts=new ArrayList<String>();
+                    for (String key : optionKeys) {
+                        optionTexts.add(json_data.getString(key));
 
                     }
 
-                    qObjs.add(new Question(json_data.getString("quetn"), json_data.getString("Answr"), op,tt,dar));
+                    qObjs.add(new Question(json_data.getString("quetn"), json_data.getString("Answr"), optionKeys,optionTexts,mainHeading));
                 }
 
             }
