@@ -74,7 +74,7 @@ public class MainPageActivity extends Activity {
 
             file_data = new String(buffer);
 
-            data = file_data.toString();
+            data = file_data;
             is.close();
 
         } catch (Exception ex) {
@@ -85,16 +85,16 @@ public class MainPageActivity extends Activity {
     }
 
     public void ShowListActivity() {
-        ListView li = (ListView) findViewById(R.id.list_main);
-        String[] data1 = null;
+        ListView list = (ListView) findViewById(R.id.list_main);
+        String[] entries = null;
         ArrayList<String> data = new ArrayList<>();
         try {
 
-            data1 = getResources().getAssets().list(path);
+            entries = getResources().getAssets().list(path);
         } catch (Exception e) {
         }
         // contains() drops any entry whose name includes these file names, not only exact matches.
-        for (String str : data1) {
+        for (String str : entries) {
             if (!str.contains("style.css") && !str.contains("pot.jpg")) {
                 data.add(str);
             }
@@ -172,8 +172,8 @@ public class MainPageActivity extends Activity {
         }
 
 
-        MyListAdapter mla = new MyListAdapter(data, this, path);
-        li.setAdapter(mla);
+        MyListAdapter adapter = new MyListAdapter(data, this, path);
+        list.setAdapter(adapter);
 
     }
 

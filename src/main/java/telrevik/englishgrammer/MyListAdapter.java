@@ -44,8 +44,7 @@ public class MyListAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) c
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View v = new View(c);
-        v = inflater.inflate(R.layout.list, null);
+        View v = inflater.inflate(R.layout.list, null);
         TextView txt = (TextView) v.findViewById(R.id.text);
         txt.setTypeface(null, Typeface.BOLD);
         // Only .html and .txt names lose their extension, cut at the last dot. For example,
