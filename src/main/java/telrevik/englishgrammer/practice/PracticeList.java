@@ -53,10 +53,10 @@ public class PracticeList extends Activity {
         setContentView(R.layout.practice_list);
         new Common(this).setTitle2("Marks scored in each category");
 
-        AssetManager mngr_spinner = getAssets();
+        AssetManager assets = getAssets();
         try {
 
-            folder_array=mngr_spinner.list("grammer/Trial Questions");
+            folder_array=assets.list("grammer/Trial Questions");
 
 
             for(int i=0;i<folder_array.length;i++){
@@ -64,9 +64,9 @@ public class PracticeList extends Activity {
                 if (folder_array[i].contains("/")) continue;
                 list_data.add(folder_array[i]);
 
-                // Each folder must hold at least one file, because only tt[0] is read.
-                String tt[]=mngr_spinner.list("grammer/Trial Questions/"+folder_array[i]);
-                innerFile.add(tt[0].replace(".txt", ""));
+                // Each folder must hold at least one file, because only files[0] is read.
+                String files[]=assets.list("grammer/Trial Questions/"+folder_array[i]);
+                innerFile.add(files[0].replace(".txt", ""));
 
             }
 
