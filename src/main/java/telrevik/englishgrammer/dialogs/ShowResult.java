@@ -39,8 +39,6 @@ public class ShowResult extends Dialog {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		getWindow();
-
 		// This must come before setContentView, because requesting a window feature once content
 		// exists throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
